@@ -1,0 +1,74 @@
+package c.a;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.jupiter.api.Test;
+
+/** Checks the rules that the tables' comments state. */
+class TablesTest
+{
+
+    private static final int PUBLIC_STATIC_FINAL = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
+
+    /** Checks each field's modifiers and upper half, and that values rise in the order of names. */
+    private static void checkTable(Class<?> table, int upperHalf) throws IllegalAccessException
+    {
+        Field[] fields = table.getDeclaredFields();
+        assertTrue(fields.length > 0, table.getSimpleName() + " is empty");
+        Arrays.sort(fields, Comparator.comparing(Field::getName));
+        int[] values = new int[fields.length];
+        for (int i = 0; i < fields.length; i++)
+        {
+            Field field = fields[i];
+            String name = table.getSimpleName() + "." + field.getName();
+            assertEquals(PUBLIC_STATIC_FINAL, field.getModifiers() & PUBLIC_STATIC_FINAL, name + " modifiers");
+            assertEquals(int.class, field.getType(), name + " type");
+            values[i] = field.getInt(null);
+            assertEquals(upperHalf, values[i] >>> 16, name + " upper half");
+            if (i > 0)
+            {
+                assertTrue(values[i] > values[i - 1], name + " does not rise above " + fields[i - 1].getName());
+            }
+        }
+    }
+
+    @Test
+    void drawableTable() throws IllegalAccessException
+    {
+        checkTable(Drawable.class, 0x7f07);
+    }
+
+    @Test
+    void layoutTable() throws IllegalAccessException
+    {
+        checkTable(Layout.class, 0x7f0b);
+    }
+
+    @Test
+    void stringResTable() throws IllegalAccessException
+    {
+        checkTable(StringRes.class, 0x7f0e);
+    }
+
+    @Test
+    void noNumberInTwoTables() throws IllegalAccessException
+    {
+        Map<Integer, String> owner = new HashMap<>();
+        for (Class<?> table : new Class<?>[] {Drawable.class, Layout.class, StringRes.class})
+        {
+            for (Field field : table.getDeclaredFields())
+            {
+                String previous = owner.put(field.getInt(null), table.getSimpleName());
+                assertTrue(previous == null || previous.equals(table.getSimpleName()),
+                    table.getSimpleName() + "." + field.getName() + " shares its number with " + previous);
+            }
+        }
+    }
+}
