@@ -23,18 +23,17 @@ class TablesTest
         Field[] fields = table.getDeclaredFields();
         assertTrue(fields.length > 0, table.getSimpleName() + " is empty");
         Arrays.sort(fields, Comparator.comparing(Field::getName));
-        int[] values = new int[fields.length];
         for (int i = 0; i < fields.length; i++)
         {
             Field field = fields[i];
             String name = table.getSimpleName() + "." + field.getName();
             assertEquals(PUBLIC_STATIC_FINAL, field.getModifiers() & PUBLIC_STATIC_FINAL, name + " modifiers");
             assertEquals(int.class, field.getType(), name + " type");
-            values[i] = field.getInt(null);
-            assertEquals(upperHalf, values[i] >>> 16, name + " upper half");
+            int value = field.getInt(null);
+            assertEquals(upperHalf, value >>> 16, name + " upper half");
             if (i > 0)
             {
-                assertTrue(values[i] > values[i - 1], name + " does not rise above " + fields[i - 1].getName());
+                assertTrue(value > fields[i - 1].getInt(null), name + " does not rise above " + fields[i - 1].getName());
             }
         }
     }
