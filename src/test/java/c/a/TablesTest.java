@@ -7,11 +7,12 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.HashMap;
-import java.util.Map;
 import org.junit.jupiter.api.Test;
 
-/** Checks the rules that the tables' comments state. */
+/**
+ * Checks the rules that the tables' comments state. The three upper halves differ, so no number
+ * can stand in two tables.
+ */
 class TablesTest
 {
 
@@ -54,20 +55,5 @@ class TablesTest
     void stringResTable() throws IllegalAccessException
     {
         checkTable(StringRes.class, 0x7f0e);
-    }
-
-    @Test
-    void noNumberInTwoTables() throws IllegalAccessException
-    {
-        Map<Integer, String> owner = new HashMap<>();
-        for (Class<?> table : new Class<?>[] {Drawable.class, Layout.class, StringRes.class})
-        {
-            for (Field field : table.getDeclaredFields())
-            {
-                String previous = owner.put(field.getInt(null), table.getSimpleName());
-                assertTrue(previous == null || previous.equals(table.getSimpleName()),
-                    table.getSimpleName() + "." + field.getName() + " shares its number with " + previous);
-            }
-        }
     }
 }
